@@ -4,16 +4,16 @@ package com.ixdetro.cleanupcache;
 final class BitslicePermutation implements BlockProcessor {
 
     /**
-     * This object is shared, not owned. Every read and write in permute goes through this
+     * This object is shared, not owned. Every read and write in transform goes through this
      * reference, so results land in the caller's CipherState and are visible to anything else
-     * holding it. permute takes no lock, so two calls that touch the same CipherState must not
+     * holding it. transform takes no lock, so two calls that touch the same CipherState must not
      * overlap, or their writes interleave.
      */
     private final CipherState state;
 
     /**
      * Stores the reference exactly as given. A null state is accepted here and only fails with a
-     * NullPointerException at the first field access in permute.
+     * NullPointerException at the first field access in transform.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;
@@ -27,7 +27,7 @@ final class BitslicePermutation implements BlockProcessor {
      * value, so every call runs the same sequence of operations whatever the words hold.
      */
     @Override
-    public final void permute(byte[] ptext, byte[] ctext) {
+    public final void transform(byte[] ptext, byte[] ctext) {
         // Fields double as scratch registers. The same name is assigned many times, and each read
         // sees the most recent assignment above it. Moving a step past another step that writes
         // one of its operands changes the result even though its expression is unchanged. This

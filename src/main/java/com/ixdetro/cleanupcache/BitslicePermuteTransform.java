@@ -9,7 +9,7 @@ final class BitslicePermuteTransform implements BlockProcessor {
 
     /**
      * The state is stored as given, not checked. A null state is accepted here and only fails with
-     * NullPointerException at the first field access in apply.
+     * NullPointerException at the first field access in transform.
      */
     BitslicePermuteTransform(CipherState state) {
         this.state = state;
@@ -18,12 +18,12 @@ final class BitslicePermuteTransform implements BlockProcessor {
     // Runs a fixed network of AND/OR/XOR/NOT steps over the shared state fields.
     // Both buffers are ignored; only the state changes.
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
 // Every step uses only &, |, ^ and ~, with no shifts or arithmetic. So each bit position of the
 // fields evolves independently of the others, and the field width sets how many parallel lanes are
 // processed. Order is what carries meaning: many fields serve both as inputs and as scratch, so
-// each read must stay before the next write to that field. Running apply twice on the same state
+// each read must stay before the next write to that field. Running transform twice on the same state
 // gives a different result than running it once.
 state.aF=state.aD^state.aF;
 		// Worked example: ci = 0b1100 and aF = 0b1010 give 0b0100. Only bits set in ci and clear
@@ -1084,7 +1084,7 @@ state.aF=state.aD^state.aF;
 		state.cv=state.e^state.cv;
 		state.b=state.cv^state.b;
 		// This is the last write. Every field assigned during the call keeps its new value in the
-		// shared state after apply returns.
+		// shared state after transform returns.
 		state.aw=state.b^state.aw;
 
     }

@@ -1,0 +1,5 @@
+package com.ixdetro.cleanupcache;
+
+interface BlockProcessor {
+    void transform(byte[] input, byte[] output);
+}
