@@ -24,6 +24,7 @@ public class CacheCleanupActivity extends BaseActivity
     static String labelText = StringDecoder.decode("");
     static String sizeText = StringDecoder.decode("");
     private ProgressDialog cleanDialog;
+    private final Handler cleanHandler = new Handler();
     long timestampValue = 7472937777454559107L;
     boolean isReady = false;
     String statusText = StringDecoder.decode("");
@@ -450,7 +451,7 @@ public class CacheCleanupActivity extends BaseActivity
       this.byteLimit = computeParityLong(2308861929132822262L, this.timestampValue);
       prepareCleanup();
       this.timestampValue = storeIntFromLong(StringDecoder.decode(""), this.latestValue, -1650481395, -2094040113828722716L, this.sizeText, StringDecoder.decode(""), this.elapsedMillis);
-      Handler localHandler = new Handler();
+      Handler localHandler = this.cleanHandler;
       this.indexValue = storeBooleanAsInt(-3857422635759657533L, 9037615956229691919L, this.isCleaned, this.elapsedMillis);
       this.checkedCount = storeStringInt(StringDecoder.decode(""), this.elapsedMillis, this.sizeText, this.labelText, this.sizeText, this.cacheCount, true);
       // After ten seconds the progress dialog is dismissed and a toast is shown.
@@ -554,6 +555,15 @@ public class CacheCleanupActivity extends BaseActivity
           CacheCleanupActivity.this.sizeText = CacheCleanupActivity.this.buildStatusText();
         }
       });
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+      this.cleanHandler.removeCallbacksAndMessages(null);
+      if (this.cleanDialog != null)
+        this.cleanDialog.dismiss();
+      super.onDestroy();
 	}
 	
 }

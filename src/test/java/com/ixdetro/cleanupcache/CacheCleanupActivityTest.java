@@ -23,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheCleanupActivityTest {
-    private final CacheCleanupActivity activity = Robolectric.buildActivity(CacheCleanupActivity.class).setup().get();
+    private final ActivityController<CacheCleanupActivity> controller = Robolectric.buildActivity(CacheCleanupActivity.class).setup();
+    private final CacheCleanupActivity activity = controller.get();
 
     @Test
     public void launchShowsTheScreenLoadsTheBannerAndStartsTheService() {
@@ -53,6 +55,16 @@ public class CacheCleanupActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(dialog.isShowing());
         assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void leavingWithinTenSecondsOfCleanReleasesTheDialogAndTheTask() {
+        activity.findViewById(R.id.clean).performClick();
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
