@@ -1,7 +1,14 @@
 package com.ixdetro.cleanupcache;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
 public final class CacheRecord
-  extends ProtoMessageBase<CacheRecord>
+  extends ExtendableMessageNano<CacheRecord>
 {
   public String name = null;
   public Long size = null;
@@ -9,67 +16,67 @@ public final class CacheRecord
   
   public CacheRecord()
   {
-    this.unknownFields = null;
+    this.unknownFieldData = null;
     this.cachedSize = -1;
   }
   
   @Override
-  protected final int computeSize()
+  protected final int computeSerializedSize()
   {
-    int i = super.computeSize();
+    int serializedSize = super.computeSerializedSize();
     if (this.name != null) {
-      i += ProtoWriter.computeStringSize(1, this.name);
+      serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.name);
     }
     if (this.size != null) {
-      i += ProtoWriter.computeLongSize(2, this.size.longValue());
+      serializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.size.longValue());
     }
     if (this.enabled != null) {
-      this.enabled.booleanValue();
-      i += ProtoWriter.computeTagSize(3) + 1;
+      serializedSize += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled.booleanValue());
     }
-    return i;
+    return serializedSize;
   }
   
   @Override
-  public final ProtoMessage mergeFrom(ProtoReader paramProtoReader)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    throws IOException
   {
     for (;;)
     {
-      int i = paramProtoReader.readTag();
-      switch (i)
+      int tag = input.readTag();
+      switch (tag)
       {
       default: 
-        if (!super.storeUnknownField(paramProtoReader, i)) {
+        if (!super.storeUnknownField(input, tag)) {
           return this;
         }
         break;
       case 0: 
         return this;
       case 10: 
-        this.name = paramProtoReader.readString();
+        this.name = input.readString();
         break;
       case 16: 
-        this.size = paramProtoReader.readLong();
+        this.size = input.readInt64();
         break;
       case 24: 
-        this.enabled = paramProtoReader.readBool();
+        this.enabled = input.readBool();
       }
     }
   }
   
   @Override
-  public final void writeTo(ProtoWriter paramProtoWriter)
-    throws ProtoException
+  public final void writeTo(CodedOutputByteBufferNano output)
+    throws IOException
   {
     if (this.name != null) {
-      paramProtoWriter.writeString(1, this.name);
+      output.writeString(1, this.name);
     }
     if (this.size != null) {
-      paramProtoWriter.writeLong(2, this.size.longValue());
+      output.writeInt64(2, this.size.longValue());
     }
     if (this.enabled != null) {
-      paramProtoWriter.writeBool(3, this.enabled.booleanValue());
+      output.writeBool(3, this.enabled.booleanValue());
     }
-    super.writeTo(paramProtoWriter);
+    super.writeTo(output);
   }
 }

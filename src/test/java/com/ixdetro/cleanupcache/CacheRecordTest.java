@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -15,19 +17,15 @@ import org.junit.Test;
 public class CacheRecordTest {
 
     private static byte[] write(CacheRecord record) {
-        byte[] bytes = new byte[record.getSerializedSize()];
-        record.writeTo(new ProtoWriter(bytes));
-        return bytes;
+        return MessageNano.toByteArray(record);
     }
 
-    private static CacheRecord read(byte[] bytes) {
-        CacheRecord record = new CacheRecord();
-        record.mergeFrom(new ProtoReader(bytes));
-        return record;
+    private static CacheRecord read(byte[] bytes) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new CacheRecord(), bytes);
     }
 
     @Test
-    public void allFieldsRoundTrip() {
+    public void allFieldsRoundTrip() throws IOException {
         CacheRecord record = new CacheRecord();
         record.name = "thumbnails";
         record.size = 5_000_000_000L;
@@ -41,7 +39,7 @@ public class CacheRecordTest {
     }
 
     @Test
-    public void anEmptyRecordWritesNothingAndReadsBackEmpty() {
+    public void anEmptyRecordWritesNothingAndReadsBackEmpty() throws IOException {
         byte[] bytes = write(new CacheRecord());
         assertEquals(0, bytes.length);
 
@@ -54,22 +52,22 @@ public class CacheRecordTest {
     @Test
     public void anUnknownFieldSurvivesAReadAndAWrite() throws IOException {
         byte[] input = new byte[64];
-        CodedOutputStream out = CodedOutputStream.newInstance(input);
+        CodedOutputByteBufferNano out = CodedOutputByteBufferNano.newInstance(input);
         out.writeString(1, "logs");
         out.writeFixed32(7, 42);
         out.writeInt64(2, -3L);
-        input = Arrays.copyOf(input, out.getTotalBytesWritten());
+        input = Arrays.copyOf(input, out.position());
 
         CacheRecord record = read(input);
 
         assertEquals("logs", record.name);
         assertEquals(Long.valueOf(-3L), record.size);
         byte[] expected = new byte[64];
-        out = CodedOutputStream.newInstance(expected);
+        out = CodedOutputByteBufferNano.newInstance(expected);
         out.writeString(1, "logs");
         out.writeInt64(2, -3L);
         out.writeFixed32(7, 42);
-        assertArrayEquals(Arrays.copyOf(expected, out.getTotalBytesWritten()), write(record));
+        assertArrayEquals(Arrays.copyOf(expected, out.position()), write(record));
     }
 
     @Test
@@ -78,6 +76,6 @@ public class CacheRecordTest {
         record.name = "thumbnails";
         byte[] bytes = write(record);
 
-        assertThrows(ProtoException.class, () -> read(Arrays.copyOf(bytes, bytes.length - 1)));
+        assertThrows(InvalidProtocolBufferNanoException.class, () -> read(Arrays.copyOf(bytes, bytes.length - 1)));
     }
 }
