@@ -12,7 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class CacheCleanupActivity extends BaseActivity
 {
@@ -513,7 +515,7 @@ public class CacheCleanupActivity extends BaseActivity
       super.onCreate(paramBundle);
       setContentView(R.layout.activity_main);
       this.freedCount = storeBooleanAsInt(2787650965145725630L, this.elapsedMillis, this.isCleaned, this.elapsedMillis);
-      AdHelper.initialize(this, StringDecoder.decode(""));
+      MobileAds.initialize(this, StringDecoder.decode(""));
       this.isActive = storeBooleanFlagX(-1597987946, 696879544, true, this.indexValue, this.isCleaned, this.isReady);
       this.valueText = formatBooleanText(this.indexValue, this.byteLimit, this.isCleaned, true);
       this.cacheCount = storeStringInt(this.statusText, 8591446947478966342L, this.sizeText, this.detailText, this.sizeText, this.checkedCount, this.isCleaned);
@@ -522,7 +524,7 @@ public class CacheCleanupActivity extends BaseActivity
       AdView localAdView = (AdView)findViewById(R.id.adView);
       this.freedCount = storeIntFlag(this.indexValue, -7479691578640651515L, this.isReady, this.detailText);
       this.checkedCount = storeStringInt(this.sizeText, this.latestValue, this.statusText, this.statusText, this.detailText, -394489803, this.isCleaned);
-      localAdView.a(new AdRequestOptions.AdRequestBuilder().build());
+      localAdView.loadAd(new AdRequest.Builder().build());
       this.statusText = getLabel();
       this.valueText = formatBooleanText(this.mode, this.timestampValue, this.isCleaned, true);
       PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean(StringDecoder.decode(""), true).apply();

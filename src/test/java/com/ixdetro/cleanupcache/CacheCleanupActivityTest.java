@@ -16,6 +16,7 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.time.Duration;
 
@@ -35,7 +36,7 @@ public class CacheCleanupActivityTest {
     @Test
     public void launchShowsTheScreenLoadsTheBannerAndStartsTheService() {
         assertNotNull(activity.findViewById(R.id.clean));
-        assertSame(activity, AdHelper.context);
+        assertSame(activity, MobileAds.context);
         assertNotNull(((AdView) activity.findViewById(R.id.adView)).request);
         assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean(StringDecoder.decode(""), false));
         Intent service = shadowOf(activity).getNextStartedService();
