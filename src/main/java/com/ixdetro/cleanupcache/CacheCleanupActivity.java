@@ -158,7 +158,7 @@ public class CacheCleanupActivity extends BaseActivity
 	    return StringDecoder.decode("");
 	  }
 	
-	private void prepareCleanup()
+	private void showCleanDialog()
 	  {
 	    setPageCount(this.cacheCount, this.timestampValue, this.cacheCount, this.cacheCount, -623012092, this.isCleaned);
 	    this.isCleaned = computeBooleanFlag(-1089976780925232581L, this.elapsedMillis, this.isCleaned);
@@ -410,7 +410,6 @@ public class CacheCleanupActivity extends BaseActivity
 	
 	public boolean computeBooleanFlag(long paramLong1, long paramLong2, boolean paramBoolean)
 	{
-      long l = 0L;
       this.totalBytes = (paramBoolean ? 1L : 0L);
       this.valueText = ("" + this.totalBytes);
       this.sizeText = this.valueText;
@@ -421,7 +420,7 @@ public class CacheCleanupActivity extends BaseActivity
       catch (Exception localException) {}
       this.cacheCount = this.countValue;
       this.isCleaned = (this.cacheCount % 2 == 1);
-      this.timestampValue = (this.isCleaned ? 1L : l);
+      this.timestampValue = (this.isCleaned ? 1L : 0L);
       this.summaryText = ("" + this.timestampValue);
       try
       {
@@ -448,16 +447,15 @@ public class CacheCleanupActivity extends BaseActivity
       return false;
 	}
 	
-	public void clickOnCleanButton(View paramView)
+	public void clickOnCleanButton(View view)
 	{
       this.byteLimit = computeParityLong(2308861929132822262L, this.timestampValue);
-      prepareCleanup();
+      showCleanDialog();
       this.timestampValue = storeIntFromLong(StringDecoder.decode(""), this.latestValue, -1650481395, -2094040113828722716L, this.sizeText, StringDecoder.decode(""), this.elapsedMillis);
-      Handler localHandler = this.cleanHandler;
       this.indexValue = storeBooleanAsInt(-3857422635759657533L, 9037615956229691919L, this.isCleaned, this.elapsedMillis);
       this.checkedCount = storeStringInt(StringDecoder.decode(""), this.elapsedMillis, this.sizeText, this.labelText, this.sizeText, this.cacheCount, true);
       // After ten seconds the progress dialog is dismissed and a toast is shown.
-      localHandler.postDelayed(new Runnable()
+      this.cleanHandler.postDelayed(new Runnable()
       {
         @Override
         public void run()
@@ -470,7 +468,7 @@ public class CacheCleanupActivity extends BaseActivity
           CacheCleanupActivity.this.paritySum = CacheCleanupActivity.this.parseLongParity(CacheCleanupActivity.this.latestValue, CacheCleanupActivity.this.byteLimit, 410232438, 8932649185381475741L, StringDecoder.decode(""));
           CacheCleanupActivity.this.freedCount = CacheCleanupActivity.this.storeStringInt(StringDecoder.decode(""), -8974732844100313474L, StringDecoder.decode(""), StringDecoder.decode(""), CacheCleanupActivity.this.valueText, CacheCleanupActivity.this.pageCount, CacheCleanupActivity.this.isCleaned);
           CacheCleanupActivity.this.cacheCount = CacheCleanupActivity.this.applyIntValue(StringDecoder.decode(""), CacheCleanupActivity.this.labelText, CacheCleanupActivity.this.elapsedMillis, CacheCleanupActivity.this.latestValue, CacheCleanupActivity.this.pageCount, CacheCleanupActivity.this.statusText, false);
-          Toast.makeText(CacheCleanupActivity.this.getApplicationContext(), StringDecoder.decode(""), 0).show();
+          Toast.makeText(CacheCleanupActivity.this.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
           CacheCleanupActivity.this.elapsedMillis = CacheCleanupActivity.this.applyBooleanFromString(CacheCleanupActivity.this.latestValue, CacheCleanupActivity.this.mode, CacheCleanupActivity.this.isActive, 7267331702592909288L, StringDecoder.decode(""));
         }
       }
@@ -478,11 +476,10 @@ public class CacheCleanupActivity extends BaseActivity
       this.checkedCount = applyIntValue(this.labelText, this.sizeText, this.elapsedMillis, 7882237624660496584L, 250684438, this.statusText, true);
 	}		
 	
-	public void clickOnKillButton(View paramView)
+	public void clickOnKillButton(View view)
 	{
-      Intent localIntent = new Intent(this, ProcessKillActivity.class);
       this.byteLimit = applyBooleanFromString(this.elapsedMillis, this.indexValue, true, -2465493809574566748L, this.summaryText);
-      startActivity(localIntent);
+      startActivity(new Intent(this, ProcessKillActivity.class));
       this.pageCount = refreshCounter();
 	}
 		
@@ -510,9 +507,9 @@ public class CacheCleanupActivity extends BaseActivity
 	}
 	
 	@Override
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-      super.onCreate(paramBundle);
+      super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_main);
       this.freedCount = storeBooleanAsInt(2787650965145725630L, this.elapsedMillis, this.isCleaned, this.elapsedMillis);
       MobileAds.initialize(this, StringDecoder.decode(""));
@@ -521,39 +518,39 @@ public class CacheCleanupActivity extends BaseActivity
       this.cacheCount = storeStringInt(this.statusText, 8591446947478966342L, this.sizeText, this.detailText, this.sizeText, this.checkedCount, this.isCleaned);
       this.elapsedMillis = applyBooleanFlag(this.cacheCount, this.isCleaned, StringDecoder.decode(""), 785741735);
       this.timestampValue = applyLongFromInt(966787373, this.freedCount, this.byteLimit, this.elapsedMillis, this.isCleaned);
-      AdView localAdView = (AdView)findViewById(R.id.adView);
+      AdView adView = findViewById(R.id.adView);
       this.freedCount = storeIntFlag(this.indexValue, -7479691578640651515L, this.isReady, this.detailText);
       this.checkedCount = storeStringInt(this.sizeText, this.latestValue, this.statusText, this.statusText, this.detailText, -394489803, this.isCleaned);
-      localAdView.loadAd(new AdRequest.Builder().build());
+      adView.loadAd(new AdRequest.Builder().build());
       this.statusText = getLabel();
       this.valueText = formatBooleanText(this.mode, this.timestampValue, this.isCleaned, true);
       PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean(StringDecoder.decode(""), true).apply();
       updateFromText(this.summaryText);
       startService(new Intent(this, CacheCleanupService.class));
-      TextView localTextView = (TextView)findViewById(R.id.donate);
+      TextView donateView = findViewById(R.id.donate);
       updateBooleanText(StringDecoder.decode(""), -4846674010133871065L, false);
       this.checkedCount = storeBooleanString(StringDecoder.decode(""), this.valueText, this.isCleaned, this.detailText);
-      if (Build.VERSION.SDK_INT >= 24)
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
       {
-        localTextView.setText(Html.fromHtml(StringDecoder.decode(""), 0));
+        donateView.setText(Html.fromHtml(StringDecoder.decode(""), Html.FROM_HTML_MODE_LEGACY));
         this.timestampValue = applyBooleanFromString(5471824513553530442L, 1922707647, this.isCleaned, 1922004763443988336L, StringDecoder.decode(""));
       }
       else
       {
-        localTextView.setText(Html.fromHtml(StringDecoder.decode("")));
+        donateView.setText(Html.fromHtml(StringDecoder.decode("")));
         this.paritySum = applyBooleanFromString(-2405318022918320356L, 1709444353, this.isCleaned, this.elapsedMillis, this.summaryText);
         this.isCleaned = storeBooleanFromString(this.labelText, 8160765500763950878L, 6579602772240206712L, this.cacheCount, this.paritySum, 1989387621, StringDecoder.decode(""));
       }
-      localTextView.setOnClickListener(new View.OnClickListener()
+      donateView.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramView)
+        public void onClick(View view)
         {
           CacheCleanupActivity.this.cacheCount = CacheCleanupActivity.this.storeBooleanString(StringDecoder.decode(""), CacheCleanupActivity.this.sizeText, false, CacheCleanupActivity.this.detailText);
           CacheCleanupActivity.this.latestValue = CacheCleanupActivity.this.applyLongFromInt(-2145506700, CacheCleanupActivity.this.cacheCount, -2448559224487036037L, -3673778642436726103L, CacheCleanupActivity.this.isReady);
           CacheCleanupActivity.this.isCleaned = CacheCleanupActivity.this.computeBooleanFlag(CacheCleanupActivity.this.byteLimit, -1042725041833652750L, CacheCleanupActivity.this.isActive);
           CacheCleanupActivity.this.paritySum = CacheCleanupActivity.this.storeLongFromLong(CacheCleanupActivity.this.byteLimit);
-          CacheCleanupActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringDecoder.decode(""))));
+          CacheCleanupActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecoder.decode(""))));
           CacheCleanupActivity.this.sizeText = CacheCleanupActivity.this.buildStatusText();
         }
       });

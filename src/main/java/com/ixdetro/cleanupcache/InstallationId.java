@@ -11,7 +11,7 @@ public class InstallationId {
 
     public static synchronized String getInstallId(Context context) {
         if (cachedId.isEmpty()) {
-            SharedPreferences preferences = context.getSharedPreferences(prefName, 0);
+            SharedPreferences preferences = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
             cachedId = preferences.getString(prefName, "");
             if (cachedId.isEmpty()) {
                 cachedId = UUID.randomUUID().toString();

@@ -26,7 +26,7 @@ public class ProcessKillActivity extends BaseActivity {
                 }
             }
         }
-        TextView killedCount = (TextView) findViewById(R.id.killed_count);
+        TextView killedCount = findViewById(R.id.killed_count);
         killedCount.setText(getString(R.string.apps_stopped, stopped.size()));
     }
 }
