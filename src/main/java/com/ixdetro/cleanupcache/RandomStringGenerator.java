@@ -91,8 +91,7 @@ public class RandomStringGenerator {
         this.bit = active;
         this.odd = this.bit;
         RandomStringGenerator.timestamp = (this.odd ? 1L : 0L);
-        long remainder = RandomStringGenerator.timestamp % 2L;
-        this.parity = (remainder == 1L);
+        this.parity = (RandomStringGenerator.timestamp % 2L == 1L);
         RandomStringGenerator.timestamp = (this.parity ? 1L : 0L);
         this.bit = (RandomStringGenerator.timestamp % 2L == 1L);
         RandomStringGenerator.timeout = (this.bit ? 1L : 0L);
@@ -190,8 +189,7 @@ public class RandomStringGenerator {
         try {
             this.position = Long.parseLong(this.key);
         } catch (Exception e) {}
-        long remainder = this.position % 2L;
-        this.parity = (remainder == 1L);
+        this.parity = (this.position % 2L == 1L);
         this.value = (this.parity ? 1L : 0L);
         RandomStringGenerator.ready = (this.value % 2L == 1L);
         this.prefix = "" + RandomStringGenerator.ready + "";
